@@ -76,10 +76,4 @@ public class UserPrefs
 		editor.putString(StringTable.a(-82236558015700L), sessionKey).apply();
 	}
 
-	@Override
-	public String toString()
-	{
-		return super.toString();
-	}
-
 }
